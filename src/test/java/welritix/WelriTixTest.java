@@ -4,6 +4,10 @@ import static org.junit.Assert.*;
 
 import java.awt.Frame;
 import java.awt.MediaTracker;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -31,5 +35,15 @@ public class WelriTixTest {
 		assertTrue(text.getText().contains("Nome: João Exemplo da Silva"));
 		assertEquals(MediaTracker.COMPLETE, ((javax.swing.ImageIcon) text.getIcon()).getImageLoadStatus());
 		assertEquals(JFrame.EXIT_ON_CLOSE, janela.getDefaultCloseOperation());
+	}
+
+	@Test
+	public void cliqueAbreCurriculo() throws Exception {
+		File browsed = new File("target/browsed");
+		browsed.delete();
+		SwingUtilities.invokeAndWait(() -> text.dispatchEvent(new MouseEvent(text, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false)));
+		for (int i = 0; i < 50 && browsed.length() == 0; i++)
+			Thread.sleep(100);
+		assertEquals(List.of("http://curriculo.example/perfil"), Files.readAllLines(browsed.toPath()));
 	}
 }
