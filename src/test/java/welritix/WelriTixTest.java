@@ -9,6 +9,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
+import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
@@ -25,7 +26,6 @@ public class WelriTixTest {
 	public static void abre() throws Exception {
 		WelriTix.main(new String[0]);
 		janela = (JFrame) Frame.getFrames()[0];
-		SwingUtilities.invokeAndWait(() -> {});
 		text = (JLabel) janela.getContentPane().getComponent(1);
 	}
 
@@ -33,7 +33,7 @@ public class WelriTixTest {
 	public void abreJanela() {
 		assertEquals("Portifólio - João Exemplo", janela.getTitle());
 		assertTrue(text.getText().contains("Nome: João Exemplo da Silva"));
-		assertEquals(MediaTracker.COMPLETE, ((javax.swing.ImageIcon) text.getIcon()).getImageLoadStatus());
+		assertEquals(MediaTracker.COMPLETE, ((ImageIcon) text.getIcon()).getImageLoadStatus());
 		assertEquals(JFrame.EXIT_ON_CLOSE, janela.getDefaultCloseOperation());
 	}
 
